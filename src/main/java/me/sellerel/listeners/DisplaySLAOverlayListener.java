@@ -43,7 +43,7 @@ public class DisplaySLAOverlayListener extends Gui {
             int counter = 0;
             for(Room room : rooms){
                 if(room.getCount() != 0){
-                    func_73731_b(FMLClientHandler.instance().getClient().field_71466_p, String.format("%s: %x", room.getName(), room.getCount()), 1, 10 * counter++ + 1, 0xFFFFFF);
+                    func_73731_b(FMLClientHandler.instance().getClient().field_71466_p, String.format("%s: %d", room.getName(), room.getCount()), 1, 10 * counter++ + 1, 0xFFFFFF);
                 }
 
                 // Flags and counts are cleared every frame so the next frame counts from zero.
